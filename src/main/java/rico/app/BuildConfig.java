@@ -1,0 +1,5 @@
+package rico.app;
+
+public final class BuildConfig {
+  public final static boolean DEBUG = true;
+}
